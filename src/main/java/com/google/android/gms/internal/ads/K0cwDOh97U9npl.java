@@ -1,0 +1,49 @@
+package com.google.android.gms.internal.ads;
+
+import proto.ListDefaults;
+import proto.MessageBuilder;
+import proto.RepeatedList;
+import proto.SchemaInfo;
+import proto.ValueVerifier;
+
+public final class K0cwDOh97U9npl extends XaadBvf9cy5kqE9IPkj {
+    private static final K0cwDOh97U9npl zzh = new K0cwDOh97U9npl();
+    private int zzb;
+    private int zzg;
+    private String zze = "";
+    private RepeatedList zzf = ListDefaults.EMPTY;
+
+    static {
+        XaadBvf9cy5kqE9IPkj.kxwBlPkRUFfibvhFGIhf(K0cwDOh97U9npl.class, zzh);
+    }
+
+    // Dispatches on the operation code: 1 = initialization check, 3 = schema info,
+    // 4 = new instance, 5 = new builder, 6 = default instance.
+    @Override
+    public final Object pgnuGYTnJawpNYxw(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            Object obj3 = null;
+            switch (i2) {
+                case 2:
+                    K0cwDOh97U9npl defaultInstance = zzh;
+                    return new SchemaInfo(defaultInstance, "", new Object[]{"", "", "", n0faudGiFHX.class, "", ValueVerifier.INSTANCE});
+                case 3:
+                    return new K0cwDOh97U9npl();
+                case 4:
+                    return new MessageBuilder(0);
+                case 5:
+                    return zzh;
+                default:
+                    return obj3;
+            }
+        } else {
+            byte b = (byte) 1;
+            return b;
+        }
+    }
+
+    public static K0cwDOh97U9npl DEQG4zn9hHM5d4() {
+        return zzh;
+    }
+}
