@@ -1,0 +1,5 @@
+package proto;
+
+public class ListDefaults {
+    public static final RepeatedList EMPTY = new RepeatedList();
+}

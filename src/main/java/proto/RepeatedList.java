@@ -1,0 +1,6 @@
+package proto;
+
+import java.util.ArrayList;
+
+public class RepeatedList extends ArrayList<Object> {
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import proto.MessageBuilder;
+import proto.SchemaInfo;
+
+public class K0cwDOh97U9nplTest {
+    @Test
+    public void dispatchesOperationCodes() {
+        K0cwDOh97U9npl message = K0cwDOh97U9npl.DEQG4zn9hHM5d4();
+        assertSame(XaadBvf9cy5kqE9IPkj.zza.get(K0cwDOh97U9npl.class), message);
+        assertSame(message, message.pgnuGYTnJawpNYxw(6, null, null));
+        assertEquals((byte) 1, message.pgnuGYTnJawpNYxw(1, null, null));
+        assertNull(message.pgnuGYTnJawpNYxw(2, null, null));
+        assertSame(message, ((SchemaInfo) message.pgnuGYTnJawpNYxw(3, null, null)).defaultInstance);
+        Object instance = message.pgnuGYTnJawpNYxw(4, null, null);
+        assertTrue(instance instanceof K0cwDOh97U9npl && instance != message);
+        assertTrue(message.pgnuGYTnJawpNYxw(5, null, null) instanceof MessageBuilder);
+    }
+}
