@@ -6,7 +6,7 @@ import proto.RepeatedList;
 import proto.SchemaInfo;
 import proto.ValueVerifier;
 
-public final class K0cwDOh97U9npl extends XaadBvf9cy5kqE9IPkj {
+public final class K0cwDOh97U9npl extends Message {
     private static final K0cwDOh97U9npl zzh = new K0cwDOh97U9npl();
     private int zzb;
     private int zzg;
@@ -14,13 +14,13 @@ public final class K0cwDOh97U9npl extends XaadBvf9cy5kqE9IPkj {
     private RepeatedList zzf = ListDefaults.EMPTY;
 
     static {
-        XaadBvf9cy5kqE9IPkj.kxwBlPkRUFfibvhFGIhf(K0cwDOh97U9npl.class, zzh);
+        Message.registerDefaultInstance(K0cwDOh97U9npl.class, zzh);
     }
 
     // Dispatches on the operation code: 1 = initialization check, 3 = schema info,
     // 4 = new instance, 5 = new builder, 6 = default instance.
     @Override
-    public final Object pgnuGYTnJawpNYxw(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             Object obj3 = null;

@@ -10,13 +10,13 @@ public class K0cwDOh97U9nplTest {
     @Test
     public void dispatchesOperationCodes() {
         K0cwDOh97U9npl message = K0cwDOh97U9npl.DEQG4zn9hHM5d4();
-        assertSame(XaadBvf9cy5kqE9IPkj.zza.get(K0cwDOh97U9npl.class), message);
-        assertSame(message, message.pgnuGYTnJawpNYxw(6, null, null));
-        assertEquals((byte) 1, message.pgnuGYTnJawpNYxw(1, null, null));
-        assertNull(message.pgnuGYTnJawpNYxw(2, null, null));
-        assertSame(message, ((SchemaInfo) message.pgnuGYTnJawpNYxw(3, null, null)).defaultInstance);
-        Object instance = message.pgnuGYTnJawpNYxw(4, null, null);
+        assertSame(Message.zza.get(K0cwDOh97U9npl.class), message);
+        assertSame(message, message.dispatch(6, null, null));
+        assertEquals((byte) 1, message.dispatch(1, null, null));
+        assertNull(message.dispatch(2, null, null));
+        assertSame(message, ((SchemaInfo) message.dispatch(3, null, null)).defaultInstance);
+        Object instance = message.dispatch(4, null, null);
         assertTrue(instance instanceof K0cwDOh97U9npl && instance != message);
-        assertTrue(message.pgnuGYTnJawpNYxw(5, null, null) instanceof MessageBuilder);
+        assertTrue(message.dispatch(5, null, null) instanceof MessageBuilder);
     }
 }
