@@ -43,7 +43,7 @@ public final class K0cwDOh97U9npl extends Message {
         }
     }
 
-    public static K0cwDOh97U9npl DEQG4zn9hHM5d4() {
+    public static K0cwDOh97U9npl getDefaultInstance() {
         return zzh;
     }
 }

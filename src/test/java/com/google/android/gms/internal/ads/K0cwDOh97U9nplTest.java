@@ -9,7 +9,7 @@ import proto.SchemaInfo;
 public class K0cwDOh97U9nplTest {
     @Test
     public void dispatchesOperationCodes() {
-        K0cwDOh97U9npl message = K0cwDOh97U9npl.DEQG4zn9hHM5d4();
+        K0cwDOh97U9npl message = K0cwDOh97U9npl.getDefaultInstance();
         assertSame(Message.zza.get(K0cwDOh97U9npl.class), message);
         assertSame(message, message.dispatch(6, null, null));
         assertEquals((byte) 1, message.dispatch(1, null, null));
