@@ -23,7 +23,6 @@ public final class K0cwDOh97U9npl extends Message {
     public final Object dispatch(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
-            Object obj3 = null;
             switch (i2) {
                 case 2:
                     K0cwDOh97U9npl defaultInstance = zzh;
@@ -35,11 +34,10 @@ public final class K0cwDOh97U9npl extends Message {
                 case 5:
                     return zzh;
                 default:
-                    return obj3;
+                    return null;
             }
         } else {
-            byte b = (byte) 1;
-            return b;
+            return (byte) 1;
         }
     }
 
